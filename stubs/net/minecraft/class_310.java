@@ -1,0 +1,17 @@
+// Stand-in: MinecraftClient.
+package net.minecraft;
+
+public class class_310 {
+    private static final class_310 INSTANCE = new class_310();
+    public final class_315 field_1690 = new class_315();
+    public class_742 field_1724;
+    private final class_898 dispatcher = new class_898();
+
+    public static class_310 method_1551() {
+        return INSTANCE;
+    }
+
+    public class_898 method_1561() {
+        return dispatcher;
+    }
+}

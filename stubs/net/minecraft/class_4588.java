@@ -1,0 +1,5 @@
+// Stand-in: VertexConsumer.
+package net.minecraft;
+
+public interface class_4588 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: EntityModelLoader.
+package net.minecraft;
+
+public class class_5599 {
+}

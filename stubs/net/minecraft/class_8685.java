@@ -1,0 +1,5 @@
+// Stand-in: SkinTextures.
+package net.minecraft;
+
+public record class_8685(String comp_1626) {
+}
