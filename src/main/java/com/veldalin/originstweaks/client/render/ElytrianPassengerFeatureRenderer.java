@@ -80,7 +80,7 @@ public class ElytrianPassengerFeatureRenderer extends class_3887<class_742, clas
                 float limbDistanceLerp = rider.field_42108.method_48570(tickDelta);
                 float handSwingProgress = rider.method_6055(tickDelta);
 
-                class_1007 playerEntityRenderer = (class_1007) (Object) class_310.method_1551().method_1561().method_3953(rider);
+                class_1007 playerEntityRenderer = (class_1007) class_310.method_1551().method_1561().method_3953(rider);
                 class_591<class_742> model = playerEntityRenderer.method_4038();
 
                 boolean riding = model.field_3449;
