@@ -72,9 +72,9 @@ public class ElytrianPassengerFeatureRenderer extends class_3887<class_742, clas
                     matrices.method_22907(class_7833.field_40714.rotationDegrees(-1F));
                 }
 
-                float rymLerp = class_3532.method_16439(tickDelta, rider.field_6259, rider.field_6241);
-                float rotLerp = class_3532.method_16439(tickDelta, rider.field_6220, rider.field_6283);
-                float headYawLerp = rymLerp - rotLerp;
+                float absoluteHeadYawLerp = class_3532.method_16439(tickDelta, rider.field_6259, rider.field_6241);
+                float bodyYawLerp = class_3532.method_16439(tickDelta, rider.field_6220, rider.field_6283);
+                float headYawLerp = absoluteHeadYawLerp - bodyYawLerp;
                 float pitchLerp = class_3532.method_16439(tickDelta, rider.field_6004, rider.method_36455());
                 float limbAngleLerp = rider.field_42108.method_48572(tickDelta);
                 float limbDistanceLerp = rider.field_42108.method_48570(tickDelta);
